@@ -7,6 +7,9 @@ import java.util.function.Supplier;
 import net.mcreator.bedrockmod.init.BedrockModModBlocks;
 import net.mcreator.bedrockmod.init.BedrockModModItems;
 import net.mcreator.bedrockmod.init.BedrockModModTabs;
+import net.mcreator.bedrockmod.init.BedrockmodModBlocks;
+import net.mcreator.bedrockmod.init.BedrockmodModItems;
+import net.mcreator.bedrockmod.init.BedrockmodModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -36,9 +39,12 @@ public class BedrockModMod {
 		// The tab is created before the registers are attached, since item constructors read
 		// TAB_CREATIVE_MOD and would get null otherwise.
 		BedrockModModTabs.load();
+		BedrockmodModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		BedrockModModBlocks.REGISTRY.register(bus);
+		BedrockmodModBlocks.REGISTRY.register(bus);
 		BedrockModModItems.REGISTRY.register(bus);
+		BedrockmodModItems.REGISTRY.register(bus);
 	}
 
 	/**

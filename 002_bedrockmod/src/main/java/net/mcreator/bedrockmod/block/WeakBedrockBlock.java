@@ -1,0 +1,12 @@
+package net.mcreator.bedrockmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class WeakBedrockBlock extends Block {
+	public WeakBedrockBlock() {
+		// Stone, with a finite hardness: unlike bedrock's -1, it can be broken.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(50f, 1200f));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2 with Forge, not the real class: only what the bedrock mod calls.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2 with Forge, not the real class: only what the bedrock mod calls.
+package net.minecraftforge.network;
+
+public class NetworkEvent {
+	public static class Context {
+	}
+}
