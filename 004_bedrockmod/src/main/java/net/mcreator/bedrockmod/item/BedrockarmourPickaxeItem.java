@@ -47,9 +47,9 @@ public class BedrockarmourPickaxeItem extends BedrockModModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Repairs with a bedrock block.
-						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, 1));
 					}
-				}, 1, (float) -3, new Item.Properties().func_200916_a(BedrocksuItemGroup.tab)) {
+				}, 1, -3f, new Item.Properties().func_200916_a(BedrocksuItemGroup.tab)) {
 				}.setRegistryName("bedrockarmour_pickaxe"));
 	}
 }

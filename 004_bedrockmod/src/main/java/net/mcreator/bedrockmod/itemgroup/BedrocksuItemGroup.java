@@ -25,7 +25,7 @@ public class BedrocksuItemGroup extends BedrockModModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon is one bedrock block, built fresh each call.
-				return new ItemStack(Blocks.field_150357_h, (int) (1));
+				return new ItemStack(Blocks.field_150357_h, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
