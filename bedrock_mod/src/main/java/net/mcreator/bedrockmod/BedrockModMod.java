@@ -36,8 +36,8 @@ public class BedrockModMod {
 	private static int messageID = 0;
 
 	public BedrockModMod() {
-		// The tab is created before the registers are attached, since item constructors read
-		// TAB_CREATIVE_MOD and would get null otherwise.
+		// The tabs are created before the registers are attached, since item constructors read
+		// TAB_CREATIVE_MOD and TAB_BEDROCK_MOD and would get null otherwise.
 		BedrockModModTabs.load();
 		BedrockmodModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
